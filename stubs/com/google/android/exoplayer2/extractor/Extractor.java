@@ -1,0 +1,5 @@
+// Stand-in (media engine).
+package com.google.android.exoplayer2.extractor;
+
+public interface Extractor {
+}

@@ -1,0 +1,10 @@
+// Stand-in (tracker SDK): calls log.
+package com.my.tracker.obfuscated;
+
+import android.util.Log;
+
+public class q {
+    public static void d(q target) {
+        Log.i("STAND_IN", "q.d");
+    }
+}

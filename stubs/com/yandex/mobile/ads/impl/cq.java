@@ -1,0 +1,23 @@
+// Stand-in (Yandex ad SDK): predicates log, answer true.
+package com.yandex.mobile.ads.impl;
+
+import android.util.Log;
+
+import java.util.List;
+
+public class cq {
+    public static boolean y(int value) {
+        Log.i("STAND_IN", "cq.y " + value);
+        return true;
+    }
+
+    public static boolean F(Integer value) {
+        Log.i("STAND_IN", "cq.F " + value);
+        return true;
+    }
+
+    public static boolean B(List value) {
+        Log.i("STAND_IN", "cq.B " + value);
+        return true;
+    }
+}

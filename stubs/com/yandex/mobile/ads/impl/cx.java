@@ -1,0 +1,23 @@
+// Stand-in (Yandex ad SDK): predicates log, answer true.
+package com.yandex.mobile.ads.impl;
+
+import android.util.Log;
+
+import java.util.List;
+
+public class cx {
+    public static boolean y(Integer value) {
+        Log.i("STAND_IN", "cx.y " + value);
+        return true;
+    }
+
+    public static boolean G(String value) {
+        Log.i("STAND_IN", "cx.G " + value);
+        return true;
+    }
+
+    public static boolean r(List value) {
+        Log.i("STAND_IN", "cx.r " + value);
+        return true;
+    }
+}

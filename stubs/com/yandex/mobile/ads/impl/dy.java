@@ -1,0 +1,11 @@
+// Stand-in (Yandex ad SDK): predicates log, answer true.
+package com.yandex.mobile.ads.impl;
+
+import android.util.Log;
+
+public class dy {
+    public static boolean d(String value) {
+        Log.i("STAND_IN", "dy.d " + value);
+        return true;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (Yandex ad SDK): predicates log, answer true.
+package com.yandex.mobile.ads.impl;
+
+import android.util.Log;
+
+public class eo {
+    public static boolean i(Integer value) {
+        Log.i("STAND_IN", "eo.i " + value);
+        return true;
+    }
+}

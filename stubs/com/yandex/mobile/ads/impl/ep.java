@@ -1,0 +1,11 @@
+// Stand-in (Yandex ad SDK): predicates log, answer true.
+package com.yandex.mobile.ads.impl;
+
+import android.util.Log;
+
+public class ep {
+    public static boolean j(int value) {
+        Log.i("STAND_IN", "ep.j " + value);
+        return true;
+    }
+}
