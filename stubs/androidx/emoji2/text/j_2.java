@@ -1,4 +1,4 @@
-// Stand-in (emoji library): b_2.c() logs.
+// Stand-in (emoji library).
 package androidx.emoji2.text;
 
 import android.util.Log;

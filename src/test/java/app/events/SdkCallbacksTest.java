@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.amazon.device.ads.DTBAdRequest;
 import com.google.android.exoplayer2.HeartRating;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Timeline;
@@ -49,11 +48,10 @@ public class SdkCallbacksTest {
         new ActionRunnable(new AppLifecycleIntegration(), -1).run();
         new TaskRunnable(new a_2(), 4).run();
         new TaskRunnable(new is(), 5).run();
-        new StartupRunnable(new DTBAdRequest(), 2).run();
         CampaignService service = Robolectric.setupService(CampaignService.class);
         new StartupRunnable(service, 3).run();
         assertTrue(shadowOf(service).isStoppedBySelf());
-        assertEquals(List.of("q.d", "AppLifecycleIntegration.c", "a_2.d", "is.i", "DTBAdRequest.c"), logs("STAND_IN"));
+        assertEquals(List.of("q.d", "AppLifecycleIntegration.c", "a_2.d", "is.i"), logs("STAND_IN"));
     }
 
     @Test

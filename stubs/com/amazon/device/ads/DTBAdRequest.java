@@ -1,4 +1,4 @@
-// Stand-in (Amazon ad SDK): calls log.
+// Stand-in (Amazon ad SDK).
 package com.amazon.device.ads;
 
 import android.util.Log;

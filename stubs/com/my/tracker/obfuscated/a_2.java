@@ -1,4 +1,4 @@
-// Stand-in (tracker SDK): calls log.
+// Stand-in (tracker SDK).
 package com.my.tracker.obfuscated;
 
 import android.util.Log;

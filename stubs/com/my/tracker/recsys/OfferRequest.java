@@ -1,4 +1,4 @@
-// Stand-in (tracker SDK): calls log.
+// Stand-in (tracker SDK).
 package com.my.tracker.recsys;
 
 import android.util.Log;

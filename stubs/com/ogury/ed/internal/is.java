@@ -1,4 +1,4 @@
-// Stand-in (Ogury ad SDK): calls log.
+// Stand-in (Ogury ad SDK).
 package com.ogury.ed.internal;
 
 import android.util.Log;

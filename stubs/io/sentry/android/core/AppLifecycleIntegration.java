@@ -1,4 +1,4 @@
-// Stand-in (crash-report SDK): calls log.
+// Stand-in (crash-report SDK).
 package io.sentry.android.core;
 
 import android.util.Log;

@@ -8,7 +8,7 @@ import android.os.Looper;
 import app.events.StartupRunnable;
 
 /**
- * The launcher: StartupRunnable opens MainActivity after the splash, unless the user backed out.
+ * The launcher: StartupRunnable opens MainActivity unless the user backed out.
  */
 public class SplashActivity extends Activity {
 

@@ -1,4 +1,4 @@
-// Stand-in (media engine): calls log.
+// Stand-in (media engine).
 package com.google.android.exoplayer2.analytics;
 
 import android.util.Log;

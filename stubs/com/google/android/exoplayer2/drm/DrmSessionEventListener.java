@@ -1,4 +1,4 @@
-// Stand-in (media engine): drmKeysRemoved() logs.
+// Stand-in (media engine).
 package com.google.android.exoplayer2.drm;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in (Yandex ad SDK): calls log.
+// Stand-in (Yandex ad SDK).
 package com.yandex.mobile.ads.base;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in (Yandex ad SDK): predicates log, answer true.
+// Stand-in (Yandex ad SDK).
 package com.yandex.mobile.ads.impl;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in (Yandex ad SDK): a_2.d logs, answers true.
+// Stand-in (Yandex ad SDK).
 package com.yandex.mobile.ads.impl;
 
 import android.util.Log;

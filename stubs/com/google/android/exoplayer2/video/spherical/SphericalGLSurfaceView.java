@@ -1,4 +1,4 @@
-// Stand-in (media engine, not a View here): calls log.
+// Stand-in (media engine, not a View here).
 package com.google.android.exoplayer2.video.spherical;
 
 import android.util.Log;
