@@ -22,9 +22,6 @@ public final class NetworkStatusRunnable implements Runnable {
 
     @Override
     public final void run() {
-        boolean connected = this.connected;
-        NetworkType networkType = this.networkType;
-        MainActivity activity = this.activity;
         if (connected) {
             // Log which kind of connection is available.
             if (networkType != null) {
@@ -39,17 +36,12 @@ public final class NetworkStatusRunnable implements Runnable {
                         break;
                 }
             }
-            View view = activity.noInternetView;
-            // 8 is View.GONE. The view is hidden for any connection, even when networkType is null
-            // or unlisted.
-            view.setVisibility(8);
+            // The view is hidden for any connection, even when networkType is null or unlisted.
+            activity.noInternetView.setVisibility(View.GONE);
             return;
         }
-        if (!connected) {
-            Log.i("NETWORK_MONITOR_STATUS", "No Connection");
-            View view2 = activity.noInternetView;
-            // 0 is View.VISIBLE, which shows the no-internet view while offline.
-            view2.setVisibility(0);
-        }
+        Log.i("NETWORK_MONITOR_STATUS", "No Connection");
+        // Shows the no-internet view while offline.
+        activity.noInternetView.setVisibility(View.VISIBLE);
     }
 }
