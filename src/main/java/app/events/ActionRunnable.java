@@ -24,9 +24,8 @@ public final class ActionRunnable implements Runnable {
     public final void run() {
         switch (opcode) {
             case 0:
-                MainActivity activity = (MainActivity) target;
                 // Only the waiting flag is cleared; nothing else in the activity changes here.
-                activity.isWaiting = false;
+                ((MainActivity) target).isWaiting = false;
                 return;
             case 1:
                 com.my.tracker.obfuscated.a_2.b((com.my.tracker.obfuscated.a_2) target);

@@ -41,9 +41,7 @@ public final class ReviewFlowHandler implements x3.a_2, ListenerSet.Event, b0_2.
         // The review flow is launched only when task.c() is true, and the result must then be a
         // ReviewInfo. KIND_0 ignores the flow's outcome.
         if (task.c()) {
-            Object result = task.b();
-            r_2 flowTask = manager.a(activity, (ReviewInfo) result);
-            flowTask.a(MultiRoleCallback.KIND_0);
+            manager.a(activity, (ReviewInfo) task.b()).a(MultiRoleCallback.KIND_0);
         } else {
             Log.i("MOSTRAR", "ERROR REVIEW");
         }

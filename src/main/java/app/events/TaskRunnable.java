@@ -25,8 +25,7 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (opcode) {
             case 0:
-                MainActivity activity = (MainActivity) this.target;
-                activity.runDelayedAction();
+                ((MainActivity) this.target).runDelayedAction();
                 return;
             case 1:
                 AnalyticsCollector.p((AnalyticsCollector) this.target);
